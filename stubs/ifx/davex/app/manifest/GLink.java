@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the host IDE's APP-manifest API: a link.
+ */
+package ifx.davex.app.manifest;
+
+public class GLink extends GWidget {
+}
