@@ -92,6 +92,7 @@ import java.lang.ref.SoftReference;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -279,6 +280,110 @@ public class LED_LAMP extends LED_LAMP_GUI
 			"XMC1.2.02.(T028|T016|Q024|Q040).*", "1.0.0",
 			"XMC1.3.02.(T016|T038|Q024|Q040).*", "1.0.0"});
 	}
+
+    /**
+     * Builds the lamp for the host: the widgets and per-channel arrays it adds to its GUI, the APPs
+     * it consumes with their virtual signals, the connections between those signals, and the
+     * formulas (MF) that tie the GUI and the consumed APPs together. Each call goes through the
+     * call-site slot that $createCallSiteArray_1 names for it; the slots that name a closure's own
+     * body, and those around _closure5 and _closure6 (168 to 179), are not used here.
+     */
+    public LED_LAMP() throws Throwable {
+        super();
+        CallSite[] sites = $getCallSiteArray();
+        this.gint_GlobDimLvl_LED = (GInteger) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_GlobDimLvl_LED"})), GInteger.class);
+        this.dimming_clock = (GFloat) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "dimming_clock"})), GFloat.class);
+        this.Actualfastclockfrequency = (GFloat) ScriptBytecodeAdapter.castToType(sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "Actualfastclockfrequency"})), GFloat.class);
+        this.glabel_LEDChannel_arr = (RArray) ScriptBytecodeAdapter.castToType(sites[3].callCurrent(this), RArray.class);
+        this.gfloat_DimLvlPer_LED_arr = (RArray) ScriptBytecodeAdapter.castToType(sites[4].callCurrent(this), RArray.class);
+        this.gint_DimLvl_LED_arr = (RArray) ScriptBytecodeAdapter.castToType(sites[5].callCurrent(this), RArray.class);
+        this.gfloat_IntenPer_LED_arr = (RArray) ScriptBytecodeAdapter.castToType(sites[6].callCurrent(this), RArray.class);
+        this.gint_Inten_LED_arr = (RArray) ScriptBytecodeAdapter.castToType(sites[7].callCurrent(this), RArray.class);
+        this.gfloat_BrightnessPer_LED_arr = (RArray) ScriptBytecodeAdapter.castToType(sites[8].callCurrent(this), RArray.class);
+        this.gint_Brightness_LED_arr = (RArray) ScriptBytecodeAdapter.castToType(sites[9].callCurrent(this), RArray.class);
+        // Slot 10 + 2k reads the GUI widget of channel k % 9 for the (k / 9)-th array, and slot
+        // 11 + 2k puts it at that index of the array.
+        RArray[] arrays = {this.glabel_LEDChannel_arr, this.gfloat_DimLvlPer_LED_arr, this.gint_DimLvl_LED_arr, this.gfloat_IntenPer_LED_arr, this.gint_Inten_LED_arr, this.gfloat_BrightnessPer_LED_arr, this.gint_Brightness_LED_arr};
+        for (int k = 0; k < 63; k++) {
+            sites[11 + 2 * k].call(arrays[k / 9], k % 9, sites[10 + 2 * k].callGroovyObjectGetProperty(this));
+        }
+        // DIM_BCCU is required only while the dimming engine is the source of dimming, GLOBAL_BCCU
+        // always, and shared with other APPs.
+        this.appres_dim_bccu = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[136].callCurrent(this, new Object[]{"DIM_BCCU", "Dimming engine", sites[137].callGetProperty(RequiringMode.class), "4.0.0", sites[138].callCurrent(this, new _closure1(this, this), Boolean.class)}), MRequiredApp.class);
+        this.appres_global_bccu = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[141].callCurrent(this, "GLOBAL_BCCU", "Global BCCU", sites[142].callGetProperty(RequiringMode.class), "4.0.0"), MRequiredApp.class);
+        // PDM_BCCU n is required only while the lamp has at least n channels. Each pass gets its
+        // own Reference, because the closure reads it only when the host evaluates the MF.
+        for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[143].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
+            Reference loop_count = new Reference(iterator.next());
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[144].callCurrent(this, new Object[]{"PDM_BCCU", new GStringImpl(new Object[]{sites[145].call(loop_count.get(), 1)}, new String[]{"Channel ", ""}), sites[146].callGetProperty(RequiringMode.class), "4.0.0", sites[147].callCurrent(this, new _closure2(this, this, loop_count), Boolean.class)}), LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count.get()}, new String[]{"appres_pdm_bccu_", ""})));
+        }
+        this.vs_led_lamp_dim_bccu_dimout = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[150].callCurrent(this, this.appres_dim_bccu, "vs_dim_bccu_dimout"), MVirtualSignalRA.class);
+        this.vs_led_lamp_global_bccu_dimout = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[151].callCurrent(this, this.appres_global_bccu, "vs_global_bccu_dimout"), MVirtualSignalRA.class);
+        for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[152].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
+            Object loop_count = iterator.next();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[153].callCurrent(this, ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count}, new String[]{"appres_pdm_bccu_", ""}))), "vs_pdm_bccu_dimin"), LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count}, new String[]{"vs_led_lamp_pdm_bccu_", "_dimin"})));
+        }
+        // The dimout of the dimming source connects to the dimin of each of the lamp's channels:
+        // from DIM_BCCU under the dimming engine, from GLOBAL_BCCU under global dimming.
+        for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[154].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
+            Reference loop_count = new Reference(iterator.next());
+            sites[155].callCurrent(this, this.vs_led_lamp_dim_bccu_dimout, ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count.get()}, new String[]{"vs_led_lamp_pdm_bccu_", "_dimin"}))), sites[156].callCurrent(this, new _closure3(this, this, loop_count), Boolean.class));
+        }
+        for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[161].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
+            Reference loop_count = new Reference(iterator.next());
+            sites[162].callCurrent(this, this.vs_led_lamp_global_bccu_dimout, ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count.get()}, new String[]{"vs_led_lamp_pdm_bccu_", "_dimin"}))), sites[163].callCurrent(this, new _closure4(this, this, loop_count), Boolean.class));
+        }
+        // Values read back from the consumed APPs
+        ScriptBytecodeAdapter.setProperty(sites[180].callCurrent(this, new _closure7(this, this), Float.class), null, this.dimming_clock, "value");
+        ScriptBytecodeAdapter.setProperty(sites[182].callCurrent(this, new _closure8(this, this), Float.class), null, this.Actualfastclockfrequency, "value");
+        ScriptBytecodeAdapter.setProperty(sites[184].callCurrent(this, new _closure9(this, this), Integer.class), null, this.gint_GlobDimLvl_LED, "value");
+        ScriptBytecodeAdapter.setProperty(sites[188].callCurrent(this, new _closure10(this, this), Integer.class), null, sites[190].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(sites[191].callCurrent(this, new _closure11(this, this), Integer.class), null, sites[195].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(sites[196].callCurrent(this, new _closure12(this, this), Integer.class), null, sites[198].callGroovyObjectGetProperty(this), "value");
+        // Per channel: whether its widgets are enabled or shown, its percentages and its brightness.
+        // Each pass gets its own Reference to its index, as above.
+        for (int index = 0; index < 9; index++) {
+            Reference loop_index = new Reference(index);
+            ScriptBytecodeAdapter.setProperty(sites[199].callCurrent(this, new _closure13(this, this, loop_index), Boolean.class), null, sites[202].call(this.glabel_LEDChannel_arr, loop_index.get()), "enabled");
+            ScriptBytecodeAdapter.setProperty(sites[203].callCurrent(this, new _closure14(this, this, loop_index), Boolean.class), null, sites[206].call(this.gint_Inten_LED_arr, loop_index.get()), "enabled");
+            ScriptBytecodeAdapter.setProperty(sites[207].callCurrent(this, new _closure15(this, this), Boolean.class), null, sites[210].call(this.gint_DimLvl_LED_arr, loop_index.get()), "visible");
+            ScriptBytecodeAdapter.setProperty(sites[211].callCurrent(this, new _closure16(this, this, loop_index), Float.class), null, sites[217].call(this.gfloat_DimLvlPer_LED_arr, loop_index.get()), "value");
+            ScriptBytecodeAdapter.setProperty(sites[218].callCurrent(this, new _closure17(this, this, loop_index), Float.class), null, sites[225].call(this.gfloat_IntenPer_LED_arr, loop_index.get()), "value");
+            ScriptBytecodeAdapter.setProperty(sites[226].callCurrent(this, new _closure18(this, this, loop_index), Integer.class), null, sites[236].call(this.gint_Brightness_LED_arr, loop_index.get()), "value");
+            ScriptBytecodeAdapter.setProperty(sites[237].callCurrent(this, new _closure19(this, this, loop_index), Float.class), null, sites[247].call(this.gfloat_BrightnessPer_LED_arr, loop_index.get()), "value");
+        }
+        // One dimming engine dims the whole lamp: channels 1 to 8 follow channel 0's dim level,
+        // which stays editable only under the dimming engine.
+        for (int channel = 1; channel <= 8; channel++) {
+            ScriptBytecodeAdapter.setProperty(sites[298].callCurrent(this, new _closure20(this, this), Integer.class), null, ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{channel}, new String[]{"gint_DimLvl_LED_", ""}))), "value");
+        }
+        ScriptBytecodeAdapter.setProperty(sites[301].callCurrent(this, new _closure21(this, this), Boolean.class), null, sites[304].callGroovyObjectGetProperty(this), "enabled");
+        // Settings pushed into the consumed APPs
+        for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[305].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
+            sites[306].call(ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{iterator.next()}, new String[]{"appres_pdm_bccu_", ""}))), ScriptBytecodeAdapter.createList(new Object[]{"gcheck_enable_at_init", "value"}), sites[307].callCurrent(this, new _closure22(this, this), Boolean.class));
+        }
+        for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[310].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
+            sites[311].call(ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{iterator.next()}, new String[]{"appres_pdm_bccu_", ""}))), ScriptBytecodeAdapter.createList(new Object[]{"gcheck_start_linear_walk_at_init", "value"}), sites[312].callCurrent(this, new _closure23(this, this), Boolean.class));
+        }
+        for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[315].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
+            sites[316].call(ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{iterator.next()}, new String[]{"appres_pdm_bccu_", ""}))), ScriptBytecodeAdapter.createList(new Object[]{"gcheck_enable_trap", "value"}), sites[317].callCurrent(this, new _closure24(this, this), Boolean.class));
+        }
+        sites[318].call(this.appres_dim_bccu, ScriptBytecodeAdapter.createList(new Object[]{"gcheck_start_dimming_at_init", "value"}), sites[319].callCurrent(this, new _closure25(this, this), Boolean.class));
+        sites[320].call(this.appres_dim_bccu, ScriptBytecodeAdapter.createList(new Object[]{"ginteger_initial_dimlevel", "value"}), sites[321].callCurrent(this, new _closure26(this, this), Integer.class));
+        for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[324].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
+            Reference loop_count = new Reference(iterator.next());
+            sites[325].call(ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count.get()}, new String[]{"appres_pdm_bccu_", ""}))), ScriptBytecodeAdapter.createList(new Object[]{"ginteger_initial_intensity", "value"}), sites[326].callCurrent(this, new _closure27(this, this, loop_count), Integer.class));
+        }
+        sites[330].call(this.appres_dim_bccu, ScriptBytecodeAdapter.createList(new Object[]{"gfloat_dim_trans_time", "value"}), sites[331].callCurrent(this, new _closure28(this, this), Float.class));
+        for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[334].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
+            sites[335].call(ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{iterator.next()}, new String[]{"appres_pdm_bccu_", ""}))), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_lin_walk_time", "value"}), sites[336].callCurrent(this, new _closure29(this, this), Float.class));
+        }
+        // The dimming engine's own widgets are shown only under it; slot s makes the MF and slot
+        // s + 3 reads the widget. Its condition is _closure21's, so that closure serves them all.
+        for (int slot : new int[]{339, 343, 353, 357, 361, 365, 369}) {
+            ScriptBytecodeAdapter.setProperty(sites[slot].callCurrent(this, new _closure21(this, this), Boolean.class), null, sites[slot + 3].callGroovyObjectGetProperty(this), "visible");
+        }
+    }
 
     // Generates the driver sources from their templates (template name, output file name).
     public static Object generateFiles() throws Throwable {
