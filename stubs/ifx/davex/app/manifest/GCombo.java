@@ -8,10 +8,6 @@ import java.util.List;
 public class GCombo extends GWidget {
     private List<?> options = List.of();
 
-    public List<?> getOptions() {
-        return options;
-    }
-
     public void setOptions(List<?> options) {
         this.options = options;
     }

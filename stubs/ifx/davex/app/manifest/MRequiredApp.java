@@ -55,10 +55,6 @@ public class MRequiredApp {
         return required == null || DefaultTypeTransformation.castToBoolean(MF.read(required));
     }
 
-    public String getInstanceLabel() {
-        return instanceLabel;
-    }
-
     /** The names of the parameters given so far, in order. */
     public Iterable<String> getParameterNames() {
         return parameters.keySet();
@@ -73,6 +69,7 @@ public class MRequiredApp {
         parameters.put((String) path.get(0), value);
     }
 
+    /** The instance label. */
     @Override
     public String toString() {
         return instanceLabel;

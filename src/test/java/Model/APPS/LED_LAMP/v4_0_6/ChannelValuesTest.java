@@ -3,6 +3,7 @@ package Model.APPS.LED_LAMP.v4_0_6;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import ifx.davex.app.manifest.GWidget;
+import ifx.davex.app.manifest.MRequiredApp;
 import java.util.ArrayList;
 import java.util.List;
 import org.codehaus.groovy.runtime.InvokerHelper;
@@ -25,7 +26,7 @@ class ChannelValuesTest {
     }
 
     private static void given(LED_LAMP lamp, String app, String parameter, Object value) {
-        ((ifx.davex.app.manifest.MRequiredApp) InvokerHelper.getProperty(lamp, app)).setVal(List.of(parameter, "value"), value);
+        ((MRequiredApp) InvokerHelper.getProperty(lamp, app)).setVal(List.of(parameter, "value"), value);
     }
 
     @Test
