@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.stream.Stream;
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.codehaus.groovy.runtime.typehandling.GroovyCastException;
 
@@ -78,6 +79,19 @@ public final class LedLampHost {
                     show(() -> lamp.getGint_Brightness_LED_arr().get(channel).getValue()),
                     show(() -> lamp.getGfloat_BrightnessPer_LED_arr().get(channel).getValue()));
         }
+        System.out.println("GUI:");
+        StringBuilder rows = new StringBuilder();
+        for (int n = 0; n < 9; n++) {
+            if ((Boolean) lamp.getGlabel_LEDChannel_arr().get(n).getEnabled() && (Boolean) lamp.getGint_Inten_LED_arr().get(n).getEnabled()) {
+                rows.append(' ').append(n);
+            }
+        }
+        System.out.printf("  channel rows enabled:%s%n", rows);
+        System.out.printf("  dim levels shown: %s, gint_DimLvl_LED_0 editable: %s%n",
+                lamp.getGint_DimLvl_LED_arr().stream().allMatch(widget -> (Boolean) widget.getVisible()), lamp.gint_DimLvl_LED_0.getEnabled());
+        System.out.printf("  dimming engine's widgets shown: %s%n", Stream.of(lamp.glabel_dim_trans_time, lamp.gfloat_dim_trans_time,
+                lamp.glabel_dimming_clk_prescaler, lamp.gint_dimming_clk_prescaler, lamp.glabel_dimdiv, lamp.gint_dimdiv, lamp.glabel_321)
+                .allMatch(widget -> (Boolean) widget.getVisible()));
         System.out.println("Read from the consumed APPs:");
         for (GWidget widget : Arrays.asList(lamp.getDimming_clock(), lamp.getActualfastclockfrequency(), lamp.getGint_GlobDimLvl_LED(),
                 lamp.ginteger_linpres, lamp.gint_dimdiv, lamp.gint_dimming_clk_prescaler)) {
