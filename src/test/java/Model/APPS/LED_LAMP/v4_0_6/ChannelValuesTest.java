@@ -9,7 +9,7 @@ import java.util.List;
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.junit.jupiter.api.Test;
 
-/** J4, J5 and J6: what the lamp's GUI computes and shows, and the rules those values rest on. */
+/** What the lamp's GUI computes and shows, and the rules those values rest on. */
 class ChannelValuesTest {
     private static final float DELTA = 1e-4F;
 

@@ -12,7 +12,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J8: generateFiles writes the driver and the configuration of each lamp. */
+/** generateFiles writes the driver and the configuration of each lamp. */
 class CodeGenerationTest {
     @Test
     void eachLampsConfigurationHoldsWhatItsGuiAndConsumedAppsSay(@TempDir Path out) throws Throwable {

@@ -13,7 +13,7 @@ import java.util.List;
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.junit.jupiter.api.Test;
 
-/** J2, J3 and J7: the APPs the lamp consumes, how they connect, and what the lamp sets in them. */
+/** The APPs the lamp consumes, how they connect, and what the lamp sets in them. */
 class ConsumedAppsTest {
     private static MRequiredApp pdm(LED_LAMP lamp, int n) {
         return (MRequiredApp) InvokerHelper.getProperty(lamp, "appres_pdm_bccu_" + n);

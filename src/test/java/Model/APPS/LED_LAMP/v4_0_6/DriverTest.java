@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J9: the generated driver, compiled by gcc with the consumed APPs' stand-ins in stubs/c and
+ * The generated driver, compiled by gcc with the consumed APPs' stand-ins in stubs/c and
  * src/test/resources/led_lamp_main.c. The lamp here is the first of its JVM (surefire forks one
  * per test class), so it is LED_LAMP_0 and consumes the PDM_BCCU_0..8, DIM_BCCU_0 and
  * GLOBAL_BCCU_0 that the stand-ins define.

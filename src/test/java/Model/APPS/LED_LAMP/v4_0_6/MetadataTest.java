@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** J1: the APP describes itself to the host. */
+/** The APP describes itself to the host. */
 class MetadataTest {
     @Test
     void metadataReadsBackThroughTheGettersAndEverySetterStoresItsArgument() throws Throwable {
