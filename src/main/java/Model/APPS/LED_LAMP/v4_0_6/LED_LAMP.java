@@ -2265,14 +2265,14 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 		protected MetaClass $getStaticMetaClass() {
 			// A subclass gets its own metaclass through initMetaClass instead of the one cached
 			// for _closure7 in $staticClassInfo.
-			if (((Object) this).getClass() != _closure7.class) {
+			if (this.getClass() != _closure7.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
 				// Two threads may both see null and both store a ClassInfo. Each still returns the
 				// metaclass for the same class.
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2352,12 +2352,12 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 		protected MetaClass $getStaticMetaClass() {
 			// Only the exact _closure8 class uses the cached ClassInfo; subclasses get their own
 			// metaclass.
-			if (((Object) this).getClass() != _closure8.class) {
+			if (this.getClass() != _closure8.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2445,12 +2445,12 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure9.class) {
+			if (this.getClass() != _closure9.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2523,12 +2523,12 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure10.class) {
+			if (this.getClass() != _closure10.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2611,12 +2611,12 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure11.class) {
+			if (this.getClass() != _closure11.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2689,12 +2689,12 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure12.class) {
+			if (this.getClass() != _closure12.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2780,12 +2780,12 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure13.class) {
+			if (this.getClass() != _closure13.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2868,12 +2868,12 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure14.class) {
+			if (this.getClass() != _closure14.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2942,12 +2942,12 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure15.class) {
+			if (this.getClass() != _closure15.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3091,11 +3091,11 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
      */
     protected MetaClass $getStaticMetaClass()
     {
-      if (((Object) this).getClass() != _closure16.class) {
+      if (this.getClass() != _closure16.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo localClassInfo = $staticClassInfo;
-      if (localClassInfo == null) $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass()));
+      if (localClassInfo == null) $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(this.getClass()));
       return localClassInfo.getMetaClass();
     }
 
@@ -3220,11 +3220,11 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
      */
     protected MetaClass $getStaticMetaClass()
     {
-      if (((Object) this).getClass() != _closure17.class) {
+      if (this.getClass() != _closure17.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo localClassInfo = $staticClassInfo;
-      if (localClassInfo == null) $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass()));
+      if (localClassInfo == null) $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(this.getClass()));
       return localClassInfo.getMetaClass();
     }
 
@@ -3345,11 +3345,11 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 
     protected MetaClass $getStaticMetaClass()
     {
-      if (((Object) this).getClass() != _closure18.class) {
+      if (this.getClass() != _closure18.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo localClassInfo = $staticClassInfo;
-      if (localClassInfo == null) $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass()));
+      if (localClassInfo == null) $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(this.getClass()));
       return localClassInfo.getMetaClass();
     }
 
@@ -3487,11 +3487,11 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 
     protected MetaClass $getStaticMetaClass()
     {
-      if (((Object) this).getClass() != _closure19.class) {
+      if (this.getClass() != _closure19.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo localClassInfo = $staticClassInfo;
-      if (localClassInfo == null) $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass()));
+      if (localClassInfo == null) $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(this.getClass()));
       return localClassInfo.getMetaClass();
     }
 
@@ -3617,7 +3617,7 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
          */
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         /**
@@ -3626,14 +3626,14 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
          * $staticClassInfo, and its metaclass is returned.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure20.class) {
+            if (this.getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             // Not synchronized: two threads may both see null here and both do the lookup, and the
             // later assignment is the one kept.
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3717,19 +3717,19 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         /**
          * Same metaclass resolution as in _closure20, but with its own $staticClassInfo cache.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure21.class) {
+            if (this.getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3810,16 +3810,16 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
          */
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure22.class) {
+            if (this.getClass() != _closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3891,16 +3891,16 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure23.class) {
+            if (this.getClass() != _closure23.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3968,16 +3968,16 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure24.class) {
+            if (this.getClass() != _closure24.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4040,16 +4040,16 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 
         public Object doCall() {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure25.class) {
+            if (this.getClass() != _closure25.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4109,16 +4109,16 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure26.class) {
+            if (this.getClass() != _closure26.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4209,16 +4209,16 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure27.class) {
+            if (this.getClass() != _closure27.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4290,16 +4290,16 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure28.class) {
+            if (this.getClass() != _closure28.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4372,16 +4372,16 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure29.class) {
+            if (this.getClass() != _closure29.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
