@@ -403,34 +403,32 @@ public class LED_LAMP extends LED_LAMP_GUI
     }
 
     /**
-     * Calls the method named s on this object through the Groovy runtime. s is wrapped in a
-     * GString with empty text on both sides and cast back to a String. o is passed through
-     * despreadList with position 0 marked as spread, so o is expanded there into the call's
+     * Calls the method named name on this object through the Groovy runtime. name is wrapped in a
+     * GString with empty text on both sides and cast back to a String. args is passed through
+     * despreadList with position 0 marked as spread, so args is expanded there into the call's
      * argument list.
      */
-    public Object this$dist$invoke$4(String s, Object o) throws Throwable {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
-        Object object = ScriptBytecodeAdapter.invokeMethodOnCurrentN(LED_LAMP.class, this, (String) ShortTypeHandling.castToString((Object) (new GStringImpl(new Object[]{(Object) s}, new String[]{(String) "", (String) ""}))), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{o}, new int[]{0}));
-        return object;
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     /**
-     * Sets the property named s on this object to o. In setGroovyObjectProperty the value comes
-     * first, then the sender class, the receiver and the property name.
+     * Sets the property named name on this object to value. In setGroovyObjectProperty the value
+     * comes first, then the sender class, the receiver and the property name.
      */
-    public void this$dist$set$4(String s, Object o) throws Throwable {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(o, LED_LAMP.class, this, (String) ShortTypeHandling.castToString((Object) (new GStringImpl(new Object[]{(Object) s}, new String[]{(String) "", (String) ""}))));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
-     * Reads the property named s from this object through the Groovy runtime. The name undergoes
-     * the same GString-to-String conversion as in the invoke and set helpers above.
+     * Reads the property named name from this object through the Groovy runtime. The name
+     * undergoes the same GString-to-String conversion as in the invoke and set helpers above.
      */
-    public Object this$dist$get$4(String s) throws Throwable {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
-        Object object = ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString((Object) (new GStringImpl(new Object[]{(Object) s}, new String[]{(String) "", (String) ""}))));
-        return object;
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
@@ -836,18 +834,18 @@ public class LED_LAMP extends LED_LAMP_GUI
     }
 
     @Override
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint other) {
+        super.addIfAndOnlyIfConstraint(constraint, other);
     }
 
     @Override
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint other, Object condition) {
+        super.addIfAndOnlyIfConstraint(constraint, other, condition);
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-        return super.MRequiredApp(s, o, mode, s1);
+    public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode, String version) {
+        return super.MRequiredApp(appName, label, mode, version);
     }
 
     @Override
@@ -883,8 +881,8 @@ public class LED_LAMP extends LED_LAMP_GUI
     }
 
     @Override
-    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o, Object o1) {
-        super.addLinearConstraint(variable, variable1, o, o1);
+    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable other, Object factor, Object offset) {
+        super.addLinearConstraint(variable, other, factor, offset);
     }
 
     @Override
@@ -893,13 +891,13 @@ public class LED_LAMP extends LED_LAMP_GUI
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
-        return super.MRequiredApp(s, o, mode, s1, o1);
+    public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode, String version, Object required) {
+        return super.MRequiredApp(appName, label, mode, version, required);
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-        return super.MRequiredApp(s, o, mode);
+    public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode) {
+        return super.MRequiredApp(appName, label, mode);
     }
 
     @Override
