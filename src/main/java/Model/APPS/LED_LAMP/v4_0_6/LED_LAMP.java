@@ -3031,17 +3031,17 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 
     public Object doCall(Object it) throws Throwable
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      CallSite[] sites = $getCallSiteArray();
       float scaled = 0.0F;
       float dim_level = 0.0F;
       // Slots 1 and 0 read gcombo_SourceOfDimming.value; only the exact string Dimming Engine
       // selects the per-LED array, and any other value falls back to the global level.
-      if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "Dimming Engine")) {
+      if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Dimming Engine")) {
         // getAt indexes gint_DimLvl_LED_arr with the current loop index, and the element's value
         // is unboxed to float.
-        dim_level = DefaultTypeTransformation.floatUnbox(arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3].call(arrayOfCallSite[4].callGroovyObjectGetProperty(this), loop_index.get())));
+        dim_level = DefaultTypeTransformation.floatUnbox(sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), loop_index.get())));
       } else {
-        dim_level = DefaultTypeTransformation.floatUnbox(arrayOfCallSite[5].callGroovyObjectGetProperty(arrayOfCallSite[6].callGroovyObjectGetProperty(this)));
+        dim_level = DefaultTypeTransformation.floatUnbox(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)));
       }
       // The full-scale value 4095 maps exactly to 100 percent
       if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigD() && BytecodeInterface8.isOrigF()
@@ -3056,9 +3056,9 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
           scaled = (float) (dim_level / DefaultTypeTransformation.doubleUnbox($const$2) * DefaultTypeTransformation.doubleUnbox($const$1));
         }
       } else if (((double) dim_level == 4095 ? 1 : 0) != 0) {
-        scaled = DefaultTypeTransformation.floatUnbox(arrayOfCallSite[7].call(arrayOfCallSite[8].call(Float.valueOf(dim_level), $const$0), $const$1));
+        scaled = DefaultTypeTransformation.floatUnbox(sites[7].call(sites[8].call(Float.valueOf(dim_level), $const$0), $const$1));
       } else {
-        scaled = DefaultTypeTransformation.floatUnbox(arrayOfCallSite[9].call(arrayOfCallSite[10].call(Float.valueOf(dim_level), $const$2), $const$1));
+        scaled = DefaultTypeTransformation.floatUnbox(sites[9].call(sites[10].call(Float.valueOf(dim_level), $const$2), $const$1));
       }
       return scaled;
     }
@@ -3186,17 +3186,17 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 
     public Object doCall(Object it) throws Throwable
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      CallSite[] sites = $getCallSiteArray();
       float scaled = 0.0F;
       // Compares gint_Inten_LED_arr[index].value with 4095; this closure has no plain-Java path,
       // so every operation goes through the call sites.
-      if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].call(arrayOfCallSite[2].callGroovyObjectGetProperty(this), loop_index.get())), 4095)) {
+      if (ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), loop_index.get())), 4095)) {
         // Full scale divides by 4095, so 4095 / 4095 * 100 = 100.
-        scaled = DefaultTypeTransformation.floatUnbox(arrayOfCallSite[3].call(arrayOfCallSite[4].call(arrayOfCallSite[5].callGetProperty(arrayOfCallSite[6].call(arrayOfCallSite[7].callGroovyObjectGetProperty(this), loop_index.get())), $const$0), $const$1));
+        scaled = DefaultTypeTransformation.floatUnbox(sites[3].call(sites[4].call(sites[5].callGetProperty(sites[6].call(sites[7].callGroovyObjectGetProperty(this), loop_index.get())), $const$0), $const$1));
       } else {
         // Any other value divides by 4096, so 1024 gives 25 and 0 gives 0; the element is fetched
         // again through its own slots rather than reused from the comparison.
-        scaled = DefaultTypeTransformation.floatUnbox(arrayOfCallSite[8].call(arrayOfCallSite[9].call(arrayOfCallSite[10].callGetProperty(arrayOfCallSite[11].call(arrayOfCallSite[12].callGroovyObjectGetProperty(this), loop_index.get())), $const$2), $const$1));
+        scaled = DefaultTypeTransformation.floatUnbox(sites[8].call(sites[9].call(sites[10].callGetProperty(sites[11].call(sites[12].callGroovyObjectGetProperty(this), loop_index.get())), $const$2), $const$1));
       }
       return scaled;
     }
@@ -3304,18 +3304,18 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 
     public Object doCall(Object it) throws Throwable
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      CallSite[] sites = $getCallSiteArray();
       int mixed = 0;
       // Same source test as the dimming-level closure: Dimming Engine uses
       // gint_DimLvl_LED_arr[index], and anything else uses gint_GlobDimLvl_LED.
-      if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), "Dimming Engine")) {
+      if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Dimming Engine")) {
         // Builds (dim + 1) * (intensity + 1) - 1 with Groovy plus, multiply and minus; with both
         // at 4095 this is 4096 * 4096 - 1 = 16777215.
-        mixed = DefaultTypeTransformation.intUnbox(arrayOfCallSite[2].call(arrayOfCallSite[3].call(arrayOfCallSite[4].call(arrayOfCallSite[5].callGetProperty(arrayOfCallSite[6].call(arrayOfCallSite[7].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(1)), arrayOfCallSite[8].call(arrayOfCallSite[9].callGetProperty(arrayOfCallSite[10].call(arrayOfCallSite[11].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(1))), Integer.valueOf(1)));
+        mixed = DefaultTypeTransformation.intUnbox(sites[2].call(sites[3].call(sites[4].call(sites[5].callGetProperty(sites[6].call(sites[7].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(1)), sites[8].call(sites[9].callGetProperty(sites[10].call(sites[11].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(1))), Integer.valueOf(1)));
       } else {
         // Global branch with the same arithmetic; a global level of 2047 and an intensity of 4095
         // give 2048 * 4096 - 1 = 8388607.
-        mixed = DefaultTypeTransformation.intUnbox(arrayOfCallSite[12].call(arrayOfCallSite[13].call(arrayOfCallSite[14].call(arrayOfCallSite[15].callGroovyObjectGetProperty(arrayOfCallSite[16].callGroovyObjectGetProperty(this)), Integer.valueOf(1)), arrayOfCallSite[17].call(arrayOfCallSite[18].callGetProperty(arrayOfCallSite[19].call(arrayOfCallSite[20].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(1))), Integer.valueOf(1)));
+        mixed = DefaultTypeTransformation.intUnbox(sites[12].call(sites[13].call(sites[14].call(sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this)), Integer.valueOf(1)), sites[17].call(sites[18].callGetProperty(sites[19].call(sites[20].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(1))), Integer.valueOf(1)));
       }
       // Shifts in plain Java when the int meta class is unchanged; otherwise rightShift is
       // dispatched through slot 21.
@@ -3324,7 +3324,7 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
         // 1 = 0, which stays 0.
         mixed >>= 12;
       } else {
-        mixed = DefaultTypeTransformation.intUnbox(arrayOfCallSite[21].call(Integer.valueOf(mixed), Integer.valueOf(12)));
+        mixed = DefaultTypeTransformation.intUnbox(sites[21].call(Integer.valueOf(mixed), Integer.valueOf(12)));
       }
       return mixed;
     }
@@ -3436,7 +3436,7 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 
     public Object doCall(Object it) throws Throwable
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      CallSite[] sites = $getCallSiteArray();
       float scaled = 0.0F;
       // Both paths reach the same decision; the fast path uses slots 18–35 and the other path uses
       // 0–17, so each slot belongs to one path only.
@@ -3445,25 +3445,25 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
         // Reduces to: divide by 4095 when gint_DimLvl_LED_arr[index], gint_Inten_LED_arr[index] or
         // gint_GlobDimLvl_LED equals 4095, else by 4096; the global level is tested whatever the
         // source combo says.
-        if (((!ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[18].callGetProperty(arrayOfCallSite[19].call(arrayOfCallSite[20].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095))
-            && !ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[21].callGetProperty(arrayOfCallSite[22].call(arrayOfCallSite[23].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095)) ? 0 : 1) == 0
-            && !ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[24].callGroovyObjectGetProperty(arrayOfCallSite[25].callGroovyObjectGetProperty(this)), Integer.valueOf(4095)) ? 0 : 1) != 0) {
+        if (((!ScriptBytecodeAdapter.compareEqual(sites[18].callGetProperty(sites[19].call(sites[20].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095))
+            && !ScriptBytecodeAdapter.compareEqual(sites[21].callGetProperty(sites[22].call(sites[23].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095)) ? 0 : 1) == 0
+            && !ScriptBytecodeAdapter.compareEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), Integer.valueOf(4095)) ? 0 : 1) != 0) {
           // Only the brightness element is scaled: brightness 4095 with any full-scale input gives
           // 100, while brightness 2048 with dim at 4095 gives 2048 / 4095 * 100, about 50.01.
-          scaled = DefaultTypeTransformation.floatUnbox(arrayOfCallSite[26].call(arrayOfCallSite[27].call(arrayOfCallSite[28].callGetProperty(arrayOfCallSite[29].call(arrayOfCallSite[30].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095)), Integer.valueOf(100)));
+          scaled = DefaultTypeTransformation.floatUnbox(sites[26].call(sites[27].call(sites[28].callGetProperty(sites[29].call(sites[30].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095)), Integer.valueOf(100)));
         } else {
           // Groovy div on two integers yields a decimal, so the quotient is not truncated;
           // brightness 2048 gives 2048 / 4096 * 100 = 50.
-          scaled = DefaultTypeTransformation.floatUnbox(arrayOfCallSite[31].call(arrayOfCallSite[32].call(arrayOfCallSite[33].callGetProperty(arrayOfCallSite[34].call(arrayOfCallSite[35].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4096)), Integer.valueOf(100)));
+          scaled = DefaultTypeTransformation.floatUnbox(sites[31].call(sites[32].call(sites[33].callGetProperty(sites[34].call(sites[35].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4096)), Integer.valueOf(100)));
         }
-      } else if (((!ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].call(arrayOfCallSite[2].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095))
-          && !ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[3].callGetProperty(arrayOfCallSite[4].call(arrayOfCallSite[5].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095)) ? 0 : 1) == 0
-          && !ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[6].callGroovyObjectGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)), Integer.valueOf(4095)) ? 0 : 1) != 0) {
+      } else if (((!ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095))
+          && !ScriptBytecodeAdapter.compareEqual(sites[3].callGetProperty(sites[4].call(sites[5].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095)) ? 0 : 1) == 0
+          && !ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Integer.valueOf(4095)) ? 0 : 1) != 0) {
         // Same test and formula, dispatched through slots 0–17 when a meta class may have been
         // altered or __$stMC is set.
-        scaled = DefaultTypeTransformation.floatUnbox(arrayOfCallSite[8].call(arrayOfCallSite[9].call(arrayOfCallSite[10].callGetProperty(arrayOfCallSite[11].call(arrayOfCallSite[12].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095)), Integer.valueOf(100)));
+        scaled = DefaultTypeTransformation.floatUnbox(sites[8].call(sites[9].call(sites[10].callGetProperty(sites[11].call(sites[12].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095)), Integer.valueOf(100)));
       } else {
-        scaled = DefaultTypeTransformation.floatUnbox(arrayOfCallSite[13].call(arrayOfCallSite[14].call(arrayOfCallSite[15].callGetProperty(arrayOfCallSite[16].call(arrayOfCallSite[17].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4096)), Integer.valueOf(100)));
+        scaled = DefaultTypeTransformation.floatUnbox(sites[13].call(sites[14].call(sites[15].callGetProperty(sites[16].call(sites[17].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4096)), Integer.valueOf(100)));
       }
       return scaled;
     }
