@@ -2415,9 +2415,8 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// level starts at 0, so when the source is not global dimming the method returns 0
-			// without querying any resource. initialLevel is not read afterwards.
+			// without querying any resource.
 			int level = 0;
-			int initialLevel = level;
 			// compareEqual uses Groovy equality, so a null combo value simply compares unequal and
 			// takes the else branch instead of throwing. Only the exact text "Global Dimming"
 			// selects the read.
@@ -2585,7 +2584,6 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			int level = 0;
-			int initialLevel = level;
 			// The check reads gcombo_SourceOfDimming.value. Any text other than "Dimming Engine",
 			// including null, leaves level at 0.
 			if (ScriptBytecodeAdapter.compareEqual(sites[0]
@@ -3048,14 +3046,14 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
           && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
         // Only the exact value 4095 divides by 4095, giving 100; every other level divides by
         // 4096, so 2048 gives 2048 / 4096 * 100 = 50 and 4094 gives about 99.95.
-        if (((double) dim_level == 4095 ? 1 : 0) != 0) {
+        if (dim_level == 4095) {
           // The float is widened to double, divided and multiplied in plain Java, then narrowed
           // back to float.
           scaled = (float) (dim_level / DefaultTypeTransformation.doubleUnbox($const$0) * DefaultTypeTransformation.doubleUnbox($const$1));
         } else {
           scaled = (float) (dim_level / DefaultTypeTransformation.doubleUnbox($const$2) * DefaultTypeTransformation.doubleUnbox($const$1));
         }
-      } else if (((double) dim_level == 4095 ? 1 : 0) != 0) {
+      } else if (dim_level == 4095) {
         scaled = DefaultTypeTransformation.floatUnbox(sites[7].call(sites[8].call(Float.valueOf(dim_level), $const$0), $const$1));
       } else {
         scaled = DefaultTypeTransformation.floatUnbox(sites[9].call(sites[10].call(Float.valueOf(dim_level), $const$2), $const$1));
@@ -3445,9 +3443,9 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
         // Reduces to: divide by 4095 when gint_DimLvl_LED_arr[index], gint_Inten_LED_arr[index] or
         // gint_GlobDimLvl_LED equals 4095, else by 4096; the global level is tested whatever the
         // source combo says.
-        if (((!ScriptBytecodeAdapter.compareEqual(sites[18].callGetProperty(sites[19].call(sites[20].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095))
-            && !ScriptBytecodeAdapter.compareEqual(sites[21].callGetProperty(sites[22].call(sites[23].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095)) ? 0 : 1) == 0
-            && !ScriptBytecodeAdapter.compareEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), Integer.valueOf(4095)) ? 0 : 1) != 0) {
+        if (ScriptBytecodeAdapter.compareEqual(sites[18].callGetProperty(sites[19].call(sites[20].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095))
+            || ScriptBytecodeAdapter.compareEqual(sites[21].callGetProperty(sites[22].call(sites[23].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095))
+            || ScriptBytecodeAdapter.compareEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), Integer.valueOf(4095))) {
           // Only the brightness element is scaled: brightness 4095 with any full-scale input gives
           // 100, while brightness 2048 with dim at 4095 gives 2048 / 4095 * 100, about 50.01.
           scaled = DefaultTypeTransformation.floatUnbox(sites[26].call(sites[27].call(sites[28].callGetProperty(sites[29].call(sites[30].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095)), Integer.valueOf(100)));
@@ -3456,9 +3454,9 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
           // brightness 2048 gives 2048 / 4096 * 100 = 50.
           scaled = DefaultTypeTransformation.floatUnbox(sites[31].call(sites[32].call(sites[33].callGetProperty(sites[34].call(sites[35].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4096)), Integer.valueOf(100)));
         }
-      } else if (((!ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095))
-          && !ScriptBytecodeAdapter.compareEqual(sites[3].callGetProperty(sites[4].call(sites[5].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095)) ? 0 : 1) == 0
-          && !ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Integer.valueOf(4095)) ? 0 : 1) != 0) {
+      } else if (ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095))
+          || ScriptBytecodeAdapter.compareEqual(sites[3].callGetProperty(sites[4].call(sites[5].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095))
+          || ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Integer.valueOf(4095))) {
         // Same test and formula, dispatched through slots 0–17 when a meta class may have been
         // altered or __$stMC is set.
         scaled = DefaultTypeTransformation.floatUnbox(sites[8].call(sites[9].call(sites[10].callGetProperty(sites[11].call(sites[12].callGroovyObjectGetProperty(this), loop_index.get())), Integer.valueOf(4095)), Integer.valueOf(100)));
