@@ -3113,25 +3113,25 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
      * gint_DimLvl_LED_arr. Reordering this list without updating the doCall indices makes the
      * wrong method run.
      */
-    private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-      paramArrayOfString[0] = "value";
-      paramArrayOfString[1] = "gcombo_SourceOfDimming";
-      paramArrayOfString[2] = "value";
-      paramArrayOfString[3] = "getAt";
-      paramArrayOfString[4] = "gint_DimLvl_LED_arr";
-      paramArrayOfString[5] = "value";
-      paramArrayOfString[6] = "gint_GlobDimLvl_LED";
-      paramArrayOfString[7] = "multiply";
-      paramArrayOfString[8] = "div";
-      paramArrayOfString[9] = "multiply";
-      paramArrayOfString[10] = "div";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "value";
+      names[1] = "gcombo_SourceOfDimming";
+      names[2] = "value";
+      names[3] = "getAt";
+      names[4] = "gint_DimLvl_LED_arr";
+      names[5] = "value";
+      names[6] = "gint_GlobDimLvl_LED";
+      names[7] = "multiply";
+      names[8] = "div";
+      names[9] = "multiply";
+      names[10] = "div";
     }
 
     private static CallSiteArray $createCallSiteArray() {
       // The length 11 must equal the highest slot index used in doCall plus one.
-      String[] arrayOfString = new String[11];
-      $createCallSiteArray_1(arrayOfString);
-      return new CallSiteArray(_closure16.class, arrayOfString);
+      String[] names = new String[11];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(_closure16.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -3240,27 +3240,27 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
      * Slots 0–2, 5–7 and 10–12 each read the same array element, so the comparison and each branch
      * fetch the value independently.
      */
-    private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-      paramArrayOfString[0] = "value";
-      paramArrayOfString[1] = "getAt";
-      paramArrayOfString[2] = "gint_Inten_LED_arr";
-      paramArrayOfString[3] = "multiply";
-      paramArrayOfString[4] = "div";
-      paramArrayOfString[5] = "value";
-      paramArrayOfString[6] = "getAt";
-      paramArrayOfString[7] = "gint_Inten_LED_arr";
-      paramArrayOfString[8] = "multiply";
-      paramArrayOfString[9] = "div";
-      paramArrayOfString[10] = "value";
-      paramArrayOfString[11] = "getAt";
-      paramArrayOfString[12] = "gint_Inten_LED_arr";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "value";
+      names[1] = "getAt";
+      names[2] = "gint_Inten_LED_arr";
+      names[3] = "multiply";
+      names[4] = "div";
+      names[5] = "value";
+      names[6] = "getAt";
+      names[7] = "gint_Inten_LED_arr";
+      names[8] = "multiply";
+      names[9] = "div";
+      names[10] = "value";
+      names[11] = "getAt";
+      names[12] = "gint_Inten_LED_arr";
     }
 
     private static CallSiteArray $createCallSiteArray() {
       // 13 slots, one per name set above.
-      String[] arrayOfString = new String[13];
-      $createCallSiteArray_1(arrayOfString);
-      return new CallSiteArray(_closure17.class, arrayOfString);
+      String[] names = new String[13];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(_closure17.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -3363,36 +3363,36 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
      * Slots 2–11 serve the per-LED branch and 12–20 the global branch; slot 21 is used only off
      * the fast path.
      */
-    private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-      paramArrayOfString[0] = "value";
-      paramArrayOfString[1] = "gcombo_SourceOfDimming";
-      paramArrayOfString[2] = "minus";
-      paramArrayOfString[3] = "multiply";
-      paramArrayOfString[4] = "plus";
-      paramArrayOfString[5] = "value";
-      paramArrayOfString[6] = "getAt";
-      paramArrayOfString[7] = "gint_DimLvl_LED_arr";
-      paramArrayOfString[8] = "plus";
-      paramArrayOfString[9] = "value";
-      paramArrayOfString[10] = "getAt";
-      paramArrayOfString[11] = "gint_Inten_LED_arr";
-      paramArrayOfString[12] = "minus";
-      paramArrayOfString[13] = "multiply";
-      paramArrayOfString[14] = "plus";
-      paramArrayOfString[15] = "value";
-      paramArrayOfString[16] = "gint_GlobDimLvl_LED";
-      paramArrayOfString[17] = "plus";
-      paramArrayOfString[18] = "value";
-      paramArrayOfString[19] = "getAt";
-      paramArrayOfString[20] = "gint_Inten_LED_arr";
-      paramArrayOfString[21] = "rightShift";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "value";
+      names[1] = "gcombo_SourceOfDimming";
+      names[2] = "minus";
+      names[3] = "multiply";
+      names[4] = "plus";
+      names[5] = "value";
+      names[6] = "getAt";
+      names[7] = "gint_DimLvl_LED_arr";
+      names[8] = "plus";
+      names[9] = "value";
+      names[10] = "getAt";
+      names[11] = "gint_Inten_LED_arr";
+      names[12] = "minus";
+      names[13] = "multiply";
+      names[14] = "plus";
+      names[15] = "value";
+      names[16] = "gint_GlobDimLvl_LED";
+      names[17] = "plus";
+      names[18] = "value";
+      names[19] = "getAt";
+      names[20] = "gint_Inten_LED_arr";
+      names[21] = "rightShift";
     }
 
     private static CallSiteArray $createCallSiteArray() {
       // 22 slots, matching indices 0 to 21 in doCall.
-      String[] arrayOfString = new String[22];
-      $createCallSiteArray_1(arrayOfString);
-      return new CallSiteArray(_closure18.class, arrayOfString);
+      String[] names = new String[22];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(_closure18.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -3505,50 +3505,50 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable t) thro
      * Slots 0–17 mirror slots 18–35 name for name, one copy per path; each half must stay in step
      * with its branch of doCall.
      */
-    private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-      paramArrayOfString[0] = "value";
-      paramArrayOfString[1] = "getAt";
-      paramArrayOfString[2] = "gint_DimLvl_LED_arr";
-      paramArrayOfString[3] = "value";
-      paramArrayOfString[4] = "getAt";
-      paramArrayOfString[5] = "gint_Inten_LED_arr";
-      paramArrayOfString[6] = "value";
-      paramArrayOfString[7] = "gint_GlobDimLvl_LED";
-      paramArrayOfString[8] = "multiply";
-      paramArrayOfString[9] = "div";
-      paramArrayOfString[10] = "value";
-      paramArrayOfString[11] = "getAt";
-      paramArrayOfString[12] = "gint_Brightness_LED_arr";
-      paramArrayOfString[13] = "multiply";
-      paramArrayOfString[14] = "div";
-      paramArrayOfString[15] = "value";
-      paramArrayOfString[16] = "getAt";
-      paramArrayOfString[17] = "gint_Brightness_LED_arr";
-      paramArrayOfString[18] = "value";
-      paramArrayOfString[19] = "getAt";
-      paramArrayOfString[20] = "gint_DimLvl_LED_arr";
-      paramArrayOfString[21] = "value";
-      paramArrayOfString[22] = "getAt";
-      paramArrayOfString[23] = "gint_Inten_LED_arr";
-      paramArrayOfString[24] = "value";
-      paramArrayOfString[25] = "gint_GlobDimLvl_LED";
-      paramArrayOfString[26] = "multiply";
-      paramArrayOfString[27] = "div";
-      paramArrayOfString[28] = "value";
-      paramArrayOfString[29] = "getAt";
-      paramArrayOfString[30] = "gint_Brightness_LED_arr";
-      paramArrayOfString[31] = "multiply";
-      paramArrayOfString[32] = "div";
-      paramArrayOfString[33] = "value";
-      paramArrayOfString[34] = "getAt";
-      paramArrayOfString[35] = "gint_Brightness_LED_arr";
+    private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "value";
+      names[1] = "getAt";
+      names[2] = "gint_DimLvl_LED_arr";
+      names[3] = "value";
+      names[4] = "getAt";
+      names[5] = "gint_Inten_LED_arr";
+      names[6] = "value";
+      names[7] = "gint_GlobDimLvl_LED";
+      names[8] = "multiply";
+      names[9] = "div";
+      names[10] = "value";
+      names[11] = "getAt";
+      names[12] = "gint_Brightness_LED_arr";
+      names[13] = "multiply";
+      names[14] = "div";
+      names[15] = "value";
+      names[16] = "getAt";
+      names[17] = "gint_Brightness_LED_arr";
+      names[18] = "value";
+      names[19] = "getAt";
+      names[20] = "gint_DimLvl_LED_arr";
+      names[21] = "value";
+      names[22] = "getAt";
+      names[23] = "gint_Inten_LED_arr";
+      names[24] = "value";
+      names[25] = "gint_GlobDimLvl_LED";
+      names[26] = "multiply";
+      names[27] = "div";
+      names[28] = "value";
+      names[29] = "getAt";
+      names[30] = "gint_Brightness_LED_arr";
+      names[31] = "multiply";
+      names[32] = "div";
+      names[33] = "value";
+      names[34] = "getAt";
+      names[35] = "gint_Brightness_LED_arr";
     }
 
     private static CallSiteArray $createCallSiteArray() {
       // 36 slots, covering both copies of the eighteen names.
-      String[] arrayOfString = new String[36];
-      $createCallSiteArray_1(arrayOfString);
-      return new CallSiteArray(_closure19.class, arrayOfString);
+      String[] names = new String[36];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(_closure19.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
