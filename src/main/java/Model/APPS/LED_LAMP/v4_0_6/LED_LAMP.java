@@ -315,23 +315,23 @@ public class LED_LAMP extends LED_LAMP_GUI
         // own Reference, because the closure reads it only when the host evaluates the MF.
         for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[143].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
             Reference loop_count = new Reference(iterator.next());
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[144].callCurrent(this, new Object[]{"PDM_BCCU", new GStringImpl(new Object[]{sites[145].call(loop_count.get(), 1)}, new String[]{"Channel ", ""}), sites[146].callGetProperty(RequiringMode.class), "4.0.0", sites[147].callCurrent(this, new _closure2(this, this, loop_count), Boolean.class)}), LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count.get()}, new String[]{"appres_pdm_bccu_", ""})));
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[144].callCurrent(this, new Object[]{"PDM_BCCU", new GStringImpl(new Object[]{sites[145].call(loop_count.get(), 1)}, new String[]{"Channel ", ""}), sites[146].callGetProperty(RequiringMode.class), "4.0.0", sites[147].callCurrent(this, new _closure2(this, this, loop_count), Boolean.class)}), LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count.get()}, new String[]{"appres_pdm_bccu_", ""})));
         }
         this.vs_led_lamp_dim_bccu_dimout = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[150].callCurrent(this, this.appres_dim_bccu, "vs_dim_bccu_dimout"), MVirtualSignalRA.class);
         this.vs_led_lamp_global_bccu_dimout = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[151].callCurrent(this, this.appres_global_bccu, "vs_global_bccu_dimout"), MVirtualSignalRA.class);
         for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[152].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
             Object loop_count = iterator.next();
-            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[153].callCurrent(this, ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count}, new String[]{"appres_pdm_bccu_", ""}))), "vs_pdm_bccu_dimin"), LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count}, new String[]{"vs_led_lamp_pdm_bccu_", "_dimin"})));
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[153].callCurrent(this, ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count}, new String[]{"appres_pdm_bccu_", ""}))), "vs_pdm_bccu_dimin"), LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count}, new String[]{"vs_led_lamp_pdm_bccu_", "_dimin"})));
         }
         // The dimout of the dimming source connects to the dimin of each of the lamp's channels:
         // from DIM_BCCU under the dimming engine, from GLOBAL_BCCU under global dimming.
         for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[154].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
             Reference loop_count = new Reference(iterator.next());
-            sites[155].callCurrent(this, this.vs_led_lamp_dim_bccu_dimout, ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count.get()}, new String[]{"vs_led_lamp_pdm_bccu_", "_dimin"}))), sites[156].callCurrent(this, new _closure3(this, this, loop_count), Boolean.class));
+            sites[155].callCurrent(this, this.vs_led_lamp_dim_bccu_dimout, ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count.get()}, new String[]{"vs_led_lamp_pdm_bccu_", "_dimin"}))), sites[156].callCurrent(this, new _closure3(this, this, loop_count), Boolean.class));
         }
         for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[161].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
             Reference loop_count = new Reference(iterator.next());
-            sites[162].callCurrent(this, this.vs_led_lamp_global_bccu_dimout, ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count.get()}, new String[]{"vs_led_lamp_pdm_bccu_", "_dimin"}))), sites[163].callCurrent(this, new _closure4(this, this, loop_count), Boolean.class));
+            sites[162].callCurrent(this, this.vs_led_lamp_global_bccu_dimout, ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count.get()}, new String[]{"vs_led_lamp_pdm_bccu_", "_dimin"}))), sites[163].callCurrent(this, new _closure4(this, this, loop_count), Boolean.class));
         }
         // Values read back from the consumed APPs
         ScriptBytecodeAdapter.setProperty(sites[180].callCurrent(this, new _closure7(this, this), Float.class), null, this.dimming_clock, "value");
@@ -355,28 +355,28 @@ public class LED_LAMP extends LED_LAMP_GUI
         // One dimming engine dims the whole lamp: channels 1 to 8 follow channel 0's dim level,
         // which stays editable only under the dimming engine.
         for (int channel = 1; channel <= 8; channel++) {
-            ScriptBytecodeAdapter.setProperty(sites[298].callCurrent(this, new _closure20(this, this), Integer.class), null, ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{channel}, new String[]{"gint_DimLvl_LED_", ""}))), "value");
+            ScriptBytecodeAdapter.setProperty(sites[298].callCurrent(this, new _closure20(this, this), Integer.class), null, ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{channel}, new String[]{"gint_DimLvl_LED_", ""}))), "value");
         }
         ScriptBytecodeAdapter.setProperty(sites[301].callCurrent(this, new _closure21(this, this), Boolean.class), null, sites[304].callGroovyObjectGetProperty(this), "enabled");
         // Settings pushed into the consumed APPs
         for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[305].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
-            sites[306].call(ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{iterator.next()}, new String[]{"appres_pdm_bccu_", ""}))), ScriptBytecodeAdapter.createList(new Object[]{"gcheck_enable_at_init", "value"}), sites[307].callCurrent(this, new _closure22(this, this), Boolean.class));
+            sites[306].call(ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{iterator.next()}, new String[]{"appres_pdm_bccu_", ""}))), ScriptBytecodeAdapter.createList(new Object[]{"gcheck_enable_at_init", "value"}), sites[307].callCurrent(this, new _closure22(this, this), Boolean.class));
         }
         for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[310].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
-            sites[311].call(ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{iterator.next()}, new String[]{"appres_pdm_bccu_", ""}))), ScriptBytecodeAdapter.createList(new Object[]{"gcheck_start_linear_walk_at_init", "value"}), sites[312].callCurrent(this, new _closure23(this, this), Boolean.class));
+            sites[311].call(ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{iterator.next()}, new String[]{"appres_pdm_bccu_", ""}))), ScriptBytecodeAdapter.createList(new Object[]{"gcheck_start_linear_walk_at_init", "value"}), sites[312].callCurrent(this, new _closure23(this, this), Boolean.class));
         }
         for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[315].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
-            sites[316].call(ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{iterator.next()}, new String[]{"appres_pdm_bccu_", ""}))), ScriptBytecodeAdapter.createList(new Object[]{"gcheck_enable_trap", "value"}), sites[317].callCurrent(this, new _closure24(this, this), Boolean.class));
+            sites[316].call(ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{iterator.next()}, new String[]{"appres_pdm_bccu_", ""}))), ScriptBytecodeAdapter.createList(new Object[]{"gcheck_enable_trap", "value"}), sites[317].callCurrent(this, new _closure24(this, this), Boolean.class));
         }
         sites[318].call(this.appres_dim_bccu, ScriptBytecodeAdapter.createList(new Object[]{"gcheck_start_dimming_at_init", "value"}), sites[319].callCurrent(this, new _closure25(this, this), Boolean.class));
         sites[320].call(this.appres_dim_bccu, ScriptBytecodeAdapter.createList(new Object[]{"ginteger_initial_dimlevel", "value"}), sites[321].callCurrent(this, new _closure26(this, this), Integer.class));
         for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[324].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
             Reference loop_count = new Reference(iterator.next());
-            sites[325].call(ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count.get()}, new String[]{"appres_pdm_bccu_", ""}))), ScriptBytecodeAdapter.createList(new Object[]{"ginteger_initial_intensity", "value"}), sites[326].callCurrent(this, new _closure27(this, this, loop_count), Integer.class));
+            sites[325].call(ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{loop_count.get()}, new String[]{"appres_pdm_bccu_", ""}))), ScriptBytecodeAdapter.createList(new Object[]{"ginteger_initial_intensity", "value"}), sites[326].callCurrent(this, new _closure27(this, this, loop_count), Integer.class));
         }
         sites[330].call(this.appres_dim_bccu, ScriptBytecodeAdapter.createList(new Object[]{"gfloat_dim_trans_time", "value"}), sites[331].callCurrent(this, new _closure28(this, this), Float.class));
         for (Iterator iterator = (Iterator) ScriptBytecodeAdapter.castToType(sites[334].call(ScriptBytecodeAdapter.createRange(1, 9, true)), Iterator.class); iterator.hasNext(); ) {
-            sites[335].call(ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{iterator.next()}, new String[]{"appres_pdm_bccu_", ""}))), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_lin_walk_time", "value"}), sites[336].callCurrent(this, new _closure29(this, this), Float.class));
+            sites[335].call(ScriptBytecodeAdapter.getGroovyObjectProperty(LED_LAMP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{iterator.next()}, new String[]{"appres_pdm_bccu_", ""}))), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_lin_walk_time", "value"}), sites[336].callCurrent(this, new _closure29(this, this), Float.class));
         }
         // The dimming engine's own widgets are shown only under it; slot s makes the MF and slot
         // s + 3 reads the widget. Its condition is _closure21's, so that closure serves them all.
@@ -1478,7 +1478,7 @@ private static CallSite[] $getCallSiteArray() {
         array = $createCallSiteArray();
         // Unsynchronized, so two threads may both build an array; the last write wins, and either
         // array still has the same 379 slots.
-        $callSiteArray = new java.lang.ref.SoftReference(array);
+        $callSiteArray = new SoftReference(array);
     }
     // Returns the live internal array rather than a copy, so every caller shares the same CallSite
     // objects.
